@@ -1,5 +1,7 @@
 package br.com.Quademex.generics.Negocio;
 
+import br.com.Quademex.generics.Dados.IRepositorioGenerics;
+
 import java.sql.SQLException;
 import java.util.Collection;
 
@@ -9,6 +11,10 @@ import java.util.Collection;
 public class FachadaGenerics<T> {
 	
 	private CadastroGenerics<T> cadastro;
+	
+	public FachadaGenerics(IRepositorioGenerics<T> Irep) {
+		this.cadastro = new CadastroGenerics<T>(Irep);
+	}
 	
 	/**
 	 * inserir maps to incluir in CadastroGenerics.
